@@ -1,0 +1,5 @@
+package hacks.events;
+
+public enum EventType {
+	PRE, POST;
+}

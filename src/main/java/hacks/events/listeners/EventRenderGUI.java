@@ -1,0 +1,7 @@
+package hacks.events.listeners;
+
+import hacks.events.Event;
+
+public class EventRenderGUI extends Event<EventRenderGUI> {
+
+}

@@ -1,0 +1,28 @@
+package hacks.modules.player;
+
+import hacks.events.Event;
+import hacks.events.listeners.EventUpdate;
+import hacks.modules.Module;
+import hacks.settings.BooleanSetting;
+
+import net.minecraft.network.play.client.C03PacketPlayer;
+
+public class NoFall extends Module {
+	public BooleanSetting Edit = new BooleanSetting("Edit", false, true);
+
+	public NoFall() {
+		super("NoFall []", 49, Category.Player);
+		this.addSetting(Edit);
+	}
+
+	public void onEvent(Event e) {
+		if (e instanceof EventUpdate && e.isPre() && !Edit.isEnabled()) {
+		if (mc.thePlayer.fallDistance > 2f)
+			mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer(true));
+		if (Edit.isEnabled()) {
+			if (mc.thePlayer.fallDistance > 2.5F)
+				mc.thePlayer.onGround = true;
+		}
+		}
+	}
+}
