@@ -1,0 +1,5 @@
+package hacks.settings;
+
+public class Setting {
+	public String name;
+}
