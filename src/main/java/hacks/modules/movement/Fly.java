@@ -34,7 +34,6 @@ public class Fly extends Module {
 			if (timer.hasTimeElapsed(537, true))
 				mc.thePlayer.jump();
 		}
-		}
 		if (Glide.isEnabled()) {
 			mc.thePlayer.capabilities.isFlying = false;
 			mc.thePlayer.motionY = -0.1f;
@@ -42,6 +41,7 @@ public class Fly extends Module {
 		if (BlocksMC.isEnabled())  {
 			mc.thePlayer.capabilities.isFlying = false;
 			mc.thePlayer.motionY = 0.15f;
+		}
 		}
 	}
 }

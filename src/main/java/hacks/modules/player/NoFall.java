@@ -16,8 +16,8 @@ public class NoFall extends Module {
 	}
 
 	public void onEvent(Event e) {
-		if (e instanceof EventUpdate && e.isPre() && !Edit.isEnabled()) {
-		if (mc.thePlayer.fallDistance > 2f)
+		if (e instanceof EventUpdate && e.isPre()) {
+		if (!Edit.isEnabled() && mc.thePlayer.fallDistance > 2f)
 			mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer(true));
 		if (Edit.isEnabled()) {
 			if (mc.thePlayer.fallDistance > 2.5F)
