@@ -7,6 +7,8 @@ import hacks.settings.BooleanSetting;
 import hacks.settings.NotEvenASetting;
 import hacks.util.Timer;
 
+import org.lwjgl.input.Keyboard;
+
 public class Fly extends Module {
 	public Timer timer = new Timer();
 	
@@ -16,7 +18,7 @@ public class Fly extends Module {
 	public BooleanSetting BlocksMC = new BooleanSetting("BlocksMC", false, true);
 
 	public Fly() {
-		super("Fly []", 37, Category.Movement);
+		super("Fly []", Keyboard.KEY_K, Category.Movement);
 		this.addSetting(Info, Verus, Glide, BlocksMC);
 	}
 

@@ -7,11 +7,13 @@ import hacks.settings.BooleanSetting;
 
 import net.minecraft.network.play.client.C03PacketPlayer;
 
+import org.lwjgl.input.Keyboard;
+
 public class NoFall extends Module {
 	public BooleanSetting Edit = new BooleanSetting("Edit", false, true);
 
 	public NoFall() {
-		super("NoFall []", 49, Category.Player);
+		super("NoFall []", Keyboard.KEY_N, Category.Player);
 		this.addSetting(Edit);
 	}
 

@@ -4,13 +4,15 @@ import hacks.modules.Module;
 import hacks.settings.BooleanSetting;
 import hacks.util.Timer;
 
+import org.lwjgl.input.Keyboard;
+
 public class ResetVL extends Module {
 	Timer timer = new Timer();
 
 	public BooleanSetting Timer = new BooleanSetting("Timer", false, true);
 
 	public ResetVL() {
-		super("ResetVL", 50, Category.Player);
+		super("ResetVL", Keyboard.KEY_M, Category.Player);
 		this.addSetting(Timer);
 	}
 

@@ -2,11 +2,13 @@ package hacks.modules.render;
 
 import hacks.modules.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class FullBright extends Module {
 	float gammaBefore;
 
 	public FullBright() {
-		super("FullBright", 50, Category.Render);
+		super("FullBright", Keyboard.KEY_M, Category.Render);
 	}
 
 	@Override

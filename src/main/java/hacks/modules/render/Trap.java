@@ -10,13 +10,15 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GlStateManager;
 
+import org.lwjgl.input.Keyboard;
+
 public class Trap extends Module {
 	public Timer timer = new Timer();
 	public Waiter waiter = new Waiter();
 	public int currentTab, moduleIndex;
 	public boolean expanded;
 	public Trap() {
-		super("Sex", 0X23, Category.Render);
+		super("Sex", Keyboard.KEY_H, Category.Render);
 		
 	}
 	
